@@ -46,7 +46,7 @@ public class TeleportMod {
     public void onKeyInput(InputEvent.KeyInputEvent event) {
         if (teleportKey.func_151468_f()) {
             Minecraft mc = Minecraft.func_71410_x();
-            EntityClientPlayerMP player = (mc.field_71439_g);
+            EntityClientPlayerMP player = mc.field_71439_g;
             WorldClient world = mc.field_71441_e;
 
             // Key events can arrive while no player or world is loaded.
